@@ -1,0 +1,25 @@
+package net.mcreator.brasscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateMithrilOreBlock extends Block {
+
+	public DeepslateMithrilOreBlock(BlockBehaviour.Properties properties) {
+
+		// Hardness 4.5, the same as the plain mithril ore, with the same tool rule and bass drum.
+		super(properties.strength(4.5f, 6.915809f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+
+	}
+
+	/**
+	 * Fully blocks light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}

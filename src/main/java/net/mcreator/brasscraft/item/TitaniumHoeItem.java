@@ -1,0 +1,21 @@
+package net.mcreator.brasscraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TitaniumHoeItem extends HoeItem {
+	/**
+	 * Repair is limited to the titanium hoe tag; an empty tag means no repair.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:titanium_hoe_repair_items")));
+
+	public TitaniumHoeItem(Item.Properties properties) {
+		// Attack speed 0 leaves the base 4 swings per second; damage is 1 + 4 = 5.
+		super(TOOL_MATERIAL, 4f, 0f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.brasscraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * stacksTo(1) keeps each totem in its own inventory slot.
+ */
+public class TotemOfRubyItem extends Item {
+	public TotemOfRubyItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

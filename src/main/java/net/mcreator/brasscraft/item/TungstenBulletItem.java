@@ -1,0 +1,12 @@
+package net.mcreator.brasscraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; everything comes from the passed properties.
+ */
+public class TungstenBulletItem extends Item {
+	public TungstenBulletItem(Item.Properties properties) {
+		super(properties);
+	}
+}
