@@ -5,11 +5,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 /** Collects entries and fills its registry when that registry's RegisterEvent is posted. */
@@ -26,6 +32,14 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
@@ -64,6 +78,47 @@ public class DeferredRegister<T> {
 		for (int i = 0; i < entries.size(); i++) {
 			DeferredHolder<T, T> holder = (DeferredHolder<T, T>) entries.get(i);
 			holder.bind(registry.register(holder.getId(), suppliers.get(i).get()));
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
+			return (DeferredHolder<Item, I>) new DeferredItem<>(key);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(new Item.Properties()));
+		}
+
+		public DeferredItem<Item> registerSimpleItem(String name) {
+			return registerItem(name, Item::new);
+		}
+
+		/** An item of the block, under the block's name. */
+		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
+			return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+		}
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		protected Blocks(String namespace) {
+			super(Registries.BLOCK, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		protected <B extends Block> DeferredHolder<Block, B> createHolder(ResourceKey<Block> key) {
+			return (DeferredHolder<Block, B>) new DeferredBlock<>(key);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(BlockBehaviour.Properties.of()));
 		}
 	}
 }

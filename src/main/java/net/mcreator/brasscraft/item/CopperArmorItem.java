@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class CopperArmorItem extends ArmorItem {
+public abstract class CopperArmorItem extends Item {
 	/**
 	 * The first argument is a multiplier on each slot's base durability, e.g. helmet 11 × 20 =
 	 * 220, chestplate 16 × 20 = 320. Changing it rescales all four pieces together.
@@ -68,7 +67,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 	 * Private, so only the four nested classes can extend it, and each fixes its own slot.
 	 */
 	private CopperArmorItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends CopperArmorItem {

@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CopperPickaxeItem extends PickaxeItem {
+public class CopperPickaxeItem extends Item {
 	/**
 	 * Stone-tier drops, 300 uses, speed 4, no damage bonus and enchantability 8. Repair comes from
 	 * this pickaxe's own tag.
@@ -18,6 +17,6 @@ public class CopperPickaxeItem extends PickaxeItem {
 
 	public CopperPickaxeItem(Item.Properties properties) {
 		// About 4 damage (3 plus base 1) and 1.0 attacks per second (4 − 3).
-		super(TOOL_MATERIAL, 3, -3, properties);
+		super(properties.pickaxe(TOOL_MATERIAL, 3, -3));
 	}
 }

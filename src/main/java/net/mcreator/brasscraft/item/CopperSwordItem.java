@@ -5,10 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CopperSwordItem extends SwordItem {
+public class CopperSwordItem extends Item {
 	/**
 	 * Stone-tier drops, 300 uses, no damage bonus and enchantability 8. The speed of 4 matters
 	 * only when breaking blocks.
@@ -18,6 +17,6 @@ public class CopperSwordItem extends SwordItem {
 
 	public CopperSwordItem(Item.Properties properties) {
 		// About 7 damage (6 plus base 1) and 1.6 attacks per second (4 − 2.4).
-		super(TOOL_MATERIAL, 6f, -2.4f, properties);
+		super(properties.sword(TOOL_MATERIAL, 6f, -2.4f));
 	}
 }

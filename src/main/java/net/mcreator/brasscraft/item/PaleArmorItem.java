@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
-public abstract class PaleArmorItem extends ArmorItem {
+public abstract class PaleArmorItem extends Item {
 	/**
 	 * The durability multiplier of 8 gives, for example, a helmet 11 × 8 = 88 and a chestplate 16
 	 * × 8 = 128, far below copper.
@@ -68,7 +67,7 @@ public abstract class PaleArmorItem extends ArmorItem {
 	 * Private, so only the four nested slot classes can extend it.
 	 */
 	private PaleArmorItem(ArmorType type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+		super(properties.humanoidArmor(ARMOR_MATERIAL, type));
 	}
 
 	public static class Helmet extends PaleArmorItem {

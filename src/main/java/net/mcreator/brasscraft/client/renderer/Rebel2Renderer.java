@@ -1,0 +1,36 @@
+package net.mcreator.brasscraft.client.renderer;
+
+import net.mcreator.brasscraft.entity.Rebel2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Rebel2 drawn with the vanilla player geometry at its modelled size and its own texture.
+ */
+public class Rebel2Renderer extends MobRenderer<Rebel2Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private Rebel2Entity entity = null;
+
+	public Rebel2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public void extractRenderState(Rebel2Entity entity, HumanoidRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("brasscraft:textures/entities/rebel_2.png");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.brasscraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PureBrassMonkeyEntity extends Monster {
+	public PureBrassMonkeyEntity(EntityType<PureBrassMonkeyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.brasscraft.entity;
+
+import net.mcreator.brasscraft.init.BrasscraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Projectile shown by ThrownItemRenderer as the rebel_sniper_charge item that getItem() returns.
+ */
+public class RebelSniperLaserEntity extends AbstractArrow implements ItemSupplier {
+	public RebelSniperLaserEntity(EntityType<? extends RebelSniperLaserEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BrasscraftModItems.REBEL_SNIPER_CHARGE.get());
+	}
+
+	/**
+	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
+	 */
+	protected ItemStack getDefaultPickupItem() {
+		return getItem();
+	}
+}

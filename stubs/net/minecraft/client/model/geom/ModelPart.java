@@ -1,0 +1,106 @@
+/** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+
+/** A baked part: its boxes, its named children and its pose, which resetPose() puts back to the baked one. */
+public final class ModelPart {
+	public float x;
+	public float y;
+	public float z;
+	public float xRot;
+	public float yRot;
+	public float zRot;
+	public float xScale = 1f;
+	public float yScale = 1f;
+	public float zScale = 1f;
+	private PartPose initialPose = PartPose.ZERO;
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = List.copyOf(cubes);
+		this.children = Map.copyOf(children);
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public boolean hasChild(String name) {
+		return children.containsKey(name);
+	}
+
+	/** This part first, then every descendant. */
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>();
+		parts.add(this);
+		for (ModelPart child : children.values())
+			parts.addAll(child.getAllParts());
+		return parts;
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		for (ModelPart child : children.values()) {
+			Optional<ModelPart> found = child.getAnyDescendantWithName(name);
+			if (found.isPresent())
+				return found;
+		}
+		return Optional.empty();
+	}
+
+	/** Stand-in only: the boxes of this part, not of its children. */
+	public List<Cube> getCubes() {
+		return cubes;
+	}
+
+	public PartPose getInitialPose() {
+		return initialPose;
+	}
+
+	public void setInitialPose(PartPose pose) {
+		this.initialPose = pose;
+	}
+
+	public void loadPose(PartPose pose) {
+		x = pose.x();
+		y = pose.y();
+		z = pose.z();
+		xRot = pose.xRot();
+		yRot = pose.yRot();
+		zRot = pose.zRot();
+		xScale = yScale = zScale = 1f;
+	}
+
+	public void resetPose() {
+		loadPose(initialPose);
+	}
+
+	/** One box, from its origin corner to origin plus size (the deformation is not applied). */
+	public static final class Cube {
+		public final float minX;
+		public final float minY;
+		public final float minZ;
+		public final float maxX;
+		public final float maxY;
+		public final float maxZ;
+
+		public Cube(float x, float y, float z, float width, float height, float depth) {
+			minX = x;
+			minY = y;
+			minZ = z;
+			maxX = x + width;
+			maxY = y + height;
+			maxZ = z + depth;
+		}
+	}
+}

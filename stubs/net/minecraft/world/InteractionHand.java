@@ -1,0 +1,6 @@
+/** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

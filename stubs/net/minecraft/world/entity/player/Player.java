@@ -1,0 +1,63 @@
+/** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private int containerCounter;
+	public AbstractContainerMenu containerMenu;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Opens the provider's menu; the previous one closes first. */
+	public void openMenu(MenuProvider provider) {
+		if (containerMenu != null)
+			closeContainer();
+		containerMenu = provider.createMenu(++containerCounter, inventory, this);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = null;
+	}
+
+	/** Hits the target with the held item: its attack damage, then the item's hit hook. */
+	public void attack(Entity target) {
+		ItemStack weapon = getMainHandItem();
+		float damage = weapon.isEmpty() ? 1 : weapon.getItem().getAttackDamage();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+			weapon.getItem().hurtEnemy(weapon, living, this);
+	}
+
+	/** Each carried and worn stack gets its inventory tick, as the game's inventory does. */
+	@Override
+	public void tick() {
+		super.tick();
+		for (int slot = 0; slot < inventory.getContainerSize(); slot++)
+			if (!inventory.getItem(slot).isEmpty())
+				inventory.getItem(slot).getItem().inventoryTick(inventory.getItem(slot), level(), this, slot, slot == inventory.selected);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (!getItemBySlot(slot).isEmpty())
+				getItemBySlot(slot).getItem().inventoryTick(getItemBySlot(slot), level(), this, slot.ordinal(), false);
+	}
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
+package net.minecraft.world.level.redstone;
+
+public final class Orientation {
+}
