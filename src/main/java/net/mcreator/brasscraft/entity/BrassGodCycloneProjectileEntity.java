@@ -19,11 +19,4 @@ public class BrassGodCycloneProjectileEntity extends AbstractArrow implements It
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.BRASS_GOD_CYCLONE.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

@@ -19,11 +19,4 @@ public class BrassScrapBulletprojectileEntity extends AbstractArrow implements I
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.BRASS_SCAP_BULLET.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

@@ -19,11 +19,4 @@ public class GearProjectileEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.PURE_BRASS_GEAR.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

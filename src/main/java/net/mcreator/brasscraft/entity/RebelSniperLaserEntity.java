@@ -19,11 +19,4 @@ public class RebelSniperLaserEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.REBEL_SNIPER_CHARGE.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

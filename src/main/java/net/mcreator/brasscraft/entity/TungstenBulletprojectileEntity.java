@@ -19,11 +19,4 @@ public class TungstenBulletprojectileEntity extends AbstractArrow implements Ite
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.TUNGSTEN_BULLET.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

@@ -19,11 +19,4 @@ public class UraniumbulletprojectileEntity extends AbstractArrow implements Item
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.URANIUMBULLET.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }

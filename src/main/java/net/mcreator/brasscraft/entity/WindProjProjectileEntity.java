@@ -19,11 +19,4 @@ public class WindProjProjectileEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack getItem() {
 		return new ItemStack(BrasscraftModItems.WIND_PROJ.get());
 	}
-
-	/**
-	 * The stack picked up when the arrow lies on the ground (abstract in the game's AbstractArrow).
-	 */
-	protected ItemStack getDefaultPickupItem() {
-		return getItem();
-	}
 }
