@@ -13,7 +13,6 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround;
 	private int remainingFireTicks;
-	private boolean removed;
 	public int tickCount;
 	public boolean hasImpulse;
 
@@ -111,13 +110,5 @@ public class Entity {
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -170,10 +170,6 @@ public class Item implements ItemLike {
 			return food;
 		}
 
-		public ToolMaterial toolMaterial() {
-			return tool;
-		}
-
 		public ArmorType armorType() {
 			return armorType;
 		}

@@ -48,10 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	public boolean hasNeighborSignal(BlockPos pos) {
 		for (Direction direction : Direction.values())
 			if (getBlockState(pos.relative(direction)).getBlock().isSignalSource())

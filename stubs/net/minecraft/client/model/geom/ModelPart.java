@@ -34,10 +34,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** This part first, then every descendant. */
 	public List<ModelPart> getAllParts() {
 		List<ModelPart> parts = new ArrayList<>();
@@ -61,10 +57,6 @@ public final class ModelPart {
 	/** Stand-in only: the boxes of this part, not of its children. */
 	public List<Cube> getCubes() {
 		return cubes;
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {

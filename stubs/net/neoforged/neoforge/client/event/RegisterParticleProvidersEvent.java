@@ -23,11 +23,6 @@ public class RegisterParticleProvidersEvent extends Event {
 		providers.put(type, registration.create(sprites));
 	}
 
-	/** Stand-in only. */
-	public Map<ParticleType<?>, ParticleProvider<?>> getProviders() {
-		return Collections.unmodifiableMap(providers);
-	}
-
 	/** Stand-in only: the provider registered for this type, or null. */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> ParticleProvider<T> getProvider(ParticleType<T> type) {

@@ -13,20 +13,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	public int width;
-	public int height;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 		this.title = title;
-	}
-
-	/** Stand-in for opening the screen in a window of this size: centres the image. */
-	public void init(int width, int height) {
-		this.width = width;
-		this.height = height;
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
@@ -36,29 +26,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	public T getMenu() {
-		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
-	}
-
-	public int getXSize() {
-		return imageWidth;
-	}
-
-	public int getYSize() {
-		return imageHeight;
-	}
-
-	public int getGuiLeft() {
-		return leftPos;
-	}
-
-	public int getGuiTop() {
-		return topPos;
 	}
 }
