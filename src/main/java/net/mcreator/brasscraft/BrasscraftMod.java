@@ -11,18 +11,18 @@ import net.mcreator.brasscraft.init.BrasscraftModParticleTypes;
 import net.mcreator.brasscraft.init.BrasscraftModPotions;
 import net.mcreator.brasscraft.init.BrasscraftModSounds;
 import net.mcreator.brasscraft.init.BrasscraftModTabs;
+import net.mcreator.brasscraft.network.BrasscraftModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 /**
  * The class the mod loader constructs. It attaches every register of the mod to the mod bus, so
- * each fills its registry when that registry's event is posted.
+ * each fills its registry when that registry's event is posted, and the variables' payload.
  */
 @Mod("brasscraft")
 public class BrasscraftMod {
-	public static final String MODID = "brasscraft";
-
 	public BrasscraftMod(IEventBus modEventBus, ModContainer container) {
 		BrasscraftModSounds.REGISTRY.register(modEventBus);
 		BrasscraftModBlocks.REGISTRY.register(modEventBus);
@@ -35,5 +35,6 @@ public class BrasscraftMod {
 		BrasscraftModParticleTypes.REGISTRY.register(modEventBus);
 		BrasscraftModMenus.REGISTRY.register(modEventBus);
 		BrasscraftModTabs.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, BrasscraftModVariables::register);
 	}
 }

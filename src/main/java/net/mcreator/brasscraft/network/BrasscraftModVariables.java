@@ -10,8 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
@@ -20,9 +18,10 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
  * The mod's saved variables. The server keeps them in saved data; each change marked with
  * markSyncDirty is sent to every player, and a client level reads the copy it last received.
  */
-@EventBusSubscriber
 public class BrasscraftModVariables {
-	@SubscribeEvent
+	/**
+	 * Registers the payload that carries the variables to clients; BrasscraftMod adds it to the mod bus.
+	 */
 	public static void register(RegisterPayloadHandlersEvent event) {
 		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handle);
 	}
