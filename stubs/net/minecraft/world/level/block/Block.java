@@ -47,8 +47,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
-	/** How readily fire spreads to it: 0, unless it burns in lava. */
+	/** How readily fire spreads to it: not at all, unless the block says so. */
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return properties.isIgnitedByLava() ? 5 : 0;
+		return 0;
 	}
 }

@@ -87,9 +87,5 @@ public abstract class BlockBehaviour {
 		public boolean isRequiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}
-
-		public boolean isIgnitedByLava() {
-			return ignitedByLava;
-		}
 	}
 }
