@@ -19,11 +19,9 @@ public final class ModelPart {
 	public float yScale = 1f;
 	public float zScale = 1f;
 	private PartPose initialPose = PartPose.ZERO;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
 	}
 
@@ -54,10 +52,6 @@ public final class ModelPart {
 		return Optional.empty();
 	}
 
-	/** Stand-in only: the boxes of this part, not of its children. */
-	public List<Cube> getCubes() {
-		return cubes;
-	}
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
@@ -75,24 +69,5 @@ public final class ModelPart {
 
 	public void resetPose() {
 		loadPose(initialPose);
-	}
-
-	/** One box, from its origin corner to origin plus size (the deformation is not applied). */
-	public static final class Cube {
-		public final float minX;
-		public final float minY;
-		public final float minZ;
-		public final float maxX;
-		public final float maxY;
-		public final float maxZ;
-
-		public Cube(float x, float y, float z, float width, float height, float depth) {
-			minX = x;
-			minY = y;
-			minZ = z;
-			maxX = x + width;
-			maxY = y + height;
-			maxZ = z + depth;
-		}
 	}
 }

@@ -1,12 +1,7 @@
 /** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	private final List<CubeDefinition> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -16,12 +11,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	/** Boxes are not kept either. */
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new CubeDefinition(x, y, z, width, height, depth));
 		return this;
-	}
-
-	public List<CubeDefinition> getCubes() {
-		return List.copyOf(cubes);
 	}
 }
