@@ -8,13 +8,16 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
 
 /** Holds the command tree and runs typed commands against it. */
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null, s -> true, null);
 
-	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		return root.addChild(command.build());
+	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
+		LiteralCommandNode<S> node = command.build();
+		root.addChild(node);
+		return node;
 	}
 
 	public CommandNode<S> getRoot() {

@@ -3,12 +3,12 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.player.LocalPlayer;
 
 /** The one client; the host sets player and level, which stay null until it does. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player player;
+	public LocalPlayer player;
 	public ClientLevel level;
 	public final Font font = new Font();
 

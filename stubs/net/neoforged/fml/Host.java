@@ -19,6 +19,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
@@ -27,9 +28,9 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -47,6 +48,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -80,7 +82,7 @@ public final class Host {
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null)
-				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(mod.value()));
+				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 		}
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
@@ -102,9 +104,13 @@ public final class Host {
 			TABS.put(key, modBus.post(new BuildCreativeModeTabContentsEvent(key, tab.buildContents(), true)).getEntries());
 		}
 		Minecraft.getInstance().level = new ClientLevel();
-		Minecraft.getInstance().player = new Player(Minecraft.getInstance().level);
+		Minecraft.getInstance().player = new LocalPlayer(Minecraft.getInstance().level);
 		for (var event : List.of(LAYERS, RENDERERS, PARTICLES, SCREENS, CLIENT_EXTENSIONS))
 			modBus.post(event);
+		// The client's player joins the server's level.
+		ServerPlayer player = new ServerPlayer(SERVER.overworld());
+		SERVER.overworld().addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return modBus;
 	}
 

@@ -2,11 +2,12 @@
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.tree.CommandNode;
 
 /** Collects a node's children, requirement and command, then builds the node. */
@@ -34,10 +35,15 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
-	/** The node named name; type is null for a literal. */
-	protected CommandNode<S> build(String name, ArgumentType<?> type) {
-		CommandNode<S> node = new CommandNode<>(name, type, requirement, command);
-		children.forEach(node::addChild);
-		return node;
+	public Collection<CommandNode<S>> getArguments() {
+		return Collections.unmodifiableList(children);
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
+
+	public Command<S> getCommand() {
+		return command;
 	}
 }

@@ -1,7 +1,7 @@
 /** Stand-in for Brigadier, which no registry serves: only what the mod calls. */
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.tree.LiteralCommandNode;
 
 /** A node matched by one fixed word. */
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -21,7 +21,9 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public CommandNode<S> build() {
-		return build(literal, null);
+	public LiteralCommandNode<S> build() {
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getRequirement(), getCommand());
+		getArguments().forEach(node::addChild);
+		return node;
 	}
 }

@@ -25,6 +25,8 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public CommandNode<S> build() {
-		return build(name, type);
+		CommandNode<S> node = new CommandNode<>(name, type, getRequirement(), getCommand());
+		getArguments().forEach(node::addChild);
+		return node;
 	}
 }

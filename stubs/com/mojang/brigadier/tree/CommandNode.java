@@ -14,7 +14,7 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private final Predicate<S> requirement;
-	private Command<S> command;
+	private final Command<S> command;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
 	public CommandNode(String name, ArgumentType<?> type, Predicate<S> requirement, Command<S> command) {
@@ -48,14 +48,8 @@ public class CommandNode<S> {
 		return Collections.unmodifiableMap(children);
 	}
 
-	/** Adds child, or merges it into the child of the same name as Brigadier does; returns the node kept. */
-	public CommandNode<S> addChild(CommandNode<S> child) {
-		CommandNode<S> old = children.putIfAbsent(child.name, child);
-		if (old == null)
-			return child;
-		if (child.command != null)
-			old.command = child.command;
-		child.children.values().forEach(old::addChild);
-		return old;
+	/** Adds the child; one of the same name is replaced. */
+	public void addChild(CommandNode<S> child) {
+		children.put(child.name, child);
 	}
 }

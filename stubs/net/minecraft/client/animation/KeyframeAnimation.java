@@ -3,6 +3,8 @@ package net.minecraft.client.animation;
 
 import java.util.List;
 
+import org.joml.Vector3f;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
@@ -31,9 +33,9 @@ public class KeyframeAnimation {
 	}
 
 	/** Before the first keyframe its value, after the last one its value, else interpolated by the later one. */
-	private static float[] sample(Keyframe[] keyframes, float seconds) {
+	private static Vector3f sample(Keyframe[] keyframes, float seconds) {
 		if (keyframes.length == 0)
-			return new float[3];
+			return new Vector3f();
 		int next = 0;
 		while (next < keyframes.length && keyframes[next].timestamp() <= seconds)
 			next++;
@@ -44,6 +46,6 @@ public class KeyframeAnimation {
 		Keyframe from = keyframes[next - 1];
 		Keyframe to = keyframes[next];
 		float alpha = (seconds - from.timestamp()) / (to.timestamp() - from.timestamp());
-		return to.interpolation().apply(from.target(), to.target(), alpha);
+		return to.interpolation().apply(new Vector3f(), alpha, keyframes, next - 1, next, 1f);
 	}
 }

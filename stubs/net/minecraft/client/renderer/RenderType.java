@@ -3,19 +3,12 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** How a texture is drawn; the stand-in draws nothing. */
 public class RenderType {
-	private final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	@Override
-	public String toString() {
-		return "gui_textured[" + texture + "]";
+		return new RenderType();
 	}
 }

@@ -41,7 +41,7 @@ public class Entity {
 		this.z = z;
 	}
 
-	public void moveTo(Vec3 pos) {
+	public void snapTo(Vec3 pos) {
 		setPos(pos.x, pos.y, pos.z);
 	}
 

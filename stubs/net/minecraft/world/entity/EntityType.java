@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -17,7 +18,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<PathfinderMob> VILLAGER = vanilla("villager", Builder.of(PathfinderMob::new, MobCategory.MISC).sized(0.6f, 1.95f));
+	public static final EntityType<Villager> VILLAGER = vanilla("villager", Builder.of(Villager::new, MobCategory.MISC).sized(0.6f, 1.95f));
 	public static final EntityType<LightningBolt> LIGHTNING_BOLT = vanilla("lightning_bolt", Builder.of(LightningBolt::new, MobCategory.MISC).sized(0, 0));
 	public static final EntityType<LargeFireball> FIREBALL = vanilla("fireball", Builder.of(LargeFireball::new, MobCategory.MISC).sized(1, 1));
 	public static final EntityType<SmallFireball> SMALL_FIREBALL = vanilla("small_fireball", Builder.of(SmallFireball::new, MobCategory.MISC).sized(0.3125f, 0.3125f));
@@ -45,7 +46,7 @@ public class EntityType<T extends Entity> {
 	/** Makes one, puts it at the bottom centre of the block and adds it to the level. */
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level);
-		entity.moveTo(Vec3.atBottomCenterOf(pos));
+		entity.snapTo(Vec3.atBottomCenterOf(pos));
 		level.addFreshEntity(entity);
 		return entity;
 	}

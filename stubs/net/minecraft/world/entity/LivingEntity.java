@@ -7,13 +7,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -28,27 +29,25 @@ public class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.getSupplier(type);
-		this.attributes = supplier != null ? supplier : Mob.createMobAttributes().build();
+		this.attributes = DefaultAttributes.getSupplier(type);
+		if (attributes == null)
+			throw new IllegalStateException("No attributes registered for " + Registry.byKey(Registries.ENTITY_TYPE).getKey(type));
 		this.health = getMaxHealth();
 	}
 
-	/** The base value with the modifiers of every active effect applied. */
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
+	}
+
+	/** The base value plus the modifiers of every active effect, each of which adds its amount. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		double[] value = { attributes.getBaseValue(attribute), 0, 1 };
-		double base = value[0];
+		double[] value = { attributes.getBaseValue(attribute) };
 		for (MobEffectInstance instance : effects.values())
 			instance.getEffect().value().createModifiers(instance.getAmplifier(), (a, modifier) -> {
-				if (a == attribute) {
-					if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
-						value[0] += modifier.amount();
-					else if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-						value[1] += base * modifier.amount();
-					else
-						value[2] *= 1 + modifier.amount();
-				}
+				if (a == attribute)
+					value[0] += modifier.amount();
 			});
-		return (value[0] + value[1]) * value[2];
+		return value[0];
 	}
 
 	public float getMaxHealth() {
@@ -80,8 +79,10 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Health above a maximum the effect lowers falls to it. */
 	public boolean addEffect(MobEffectInstance instance) {
 		effects.put(instance.getEffect(), instance);
+		setHealth(health);
 		return true;
 	}
 
@@ -126,6 +127,10 @@ public class LivingEntity extends Entity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack getMainHandItem() {

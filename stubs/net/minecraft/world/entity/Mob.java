@@ -11,7 +11,6 @@ public class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.GRAVITY)
-				.add(Attributes.JUMP_STRENGTH).add(Attributes.FOLLOW_RANGE, 16);
+		return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 }

@@ -36,10 +36,7 @@ public abstract class AbstractContainerMenu {
 
 	/** Gives every stack of the container back to the player. */
 	protected void clearContainer(Player player, Container container) {
-		for (int slot = 0; slot < container.getContainerSize(); slot++) {
-			ItemStack stack = container.removeItemNoUpdate(slot);
-			if (!stack.isEmpty())
-				player.getInventory().add(stack);
-		}
+		for (int slot = 0; slot < container.getContainerSize(); slot++)
+			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(slot));
 	}
 }

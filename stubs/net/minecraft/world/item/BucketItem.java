@@ -1,6 +1,8 @@
 /** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
@@ -13,5 +15,13 @@ public class BucketItem extends Item {
 
 	public Fluid getContent() {
 		return content;
+	}
+
+	/** Pours the fluid's block beside the face used, leaving an empty bucket in the hand. */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		context.getLevel().setBlock(context.getClickedPos().relative(context.getClickedFace()), content.defaultFluidState().createLegacyBlock(), 11);
+		context.getPlayer().setItemInHand(context.getHand(), new ItemStack(Items.BUCKET));
+		return InteractionResult.SUCCESS;
 	}
 }

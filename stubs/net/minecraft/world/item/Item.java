@@ -5,9 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -67,7 +69,8 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	/** Each tick on the server, for a stack an entity carries: slot is where it is worn or held in the main hand, else null. */
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
 	public boolean isFoil(ItemStack stack) {

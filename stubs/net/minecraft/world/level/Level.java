@@ -33,17 +33,19 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
-	/** Places the state, runs the new block's placement hook and tells the six neighbours. */
+	/** Places the state; on the server it then runs the new block's placement hook and tells the six neighbours. */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = getBlockState(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
-		state.getBlock().onPlace(state, this, pos, old, false);
-		for (Direction direction : Direction.values()) {
-			BlockPos neighbour = pos.relative(direction);
-			getBlockState(neighbour).getBlock().neighborChanged(getBlockState(neighbour), this, neighbour, state.getBlock(), null, false);
+		if (!isClientSide()) {
+			state.onPlace(this, pos, old, false);
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.relative(direction);
+				getBlockState(neighbour).handleNeighborChanged(this, neighbour, state.getBlock(), null, false);
+			}
 		}
 		return true;
 	}

@@ -5,8 +5,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 /** A fluid whose type, forms, bucket and block are given as suppliers, read when asked for. */
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -32,8 +34,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return properties.block.get();
+	/** Its liquid block; the stand-in's block states hold no level. */
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return properties.block.get().defaultBlockState();
 	}
 
 	public static class Properties {

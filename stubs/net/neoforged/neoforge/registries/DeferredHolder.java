@@ -1,6 +1,7 @@
 /** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
 package net.neoforged.neoforge.registries;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -43,5 +44,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceKey<R> getKey() {
 		return key;
+	}
+
+	@Override
+	public Optional<ResourceKey<R>> unwrapKey() {
+		return Optional.of(key);
 	}
 }

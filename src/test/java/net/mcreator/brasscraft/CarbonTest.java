@@ -3,25 +3,33 @@ package net.mcreator.brasscraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.brasscraft.init.BrasscraftModBlocks;
 import net.mcreator.brasscraft.init.BrasscraftModItems;
 import net.mcreator.brasscraft.network.BrasscraftModVariables.MapVariables;
 import net.mcreator.brasscraft.network.BrasscraftModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.neoforged.fml.Host;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -48,8 +56,36 @@ class CarbonTest {
 		assertEquals(42, MapVariables.get(level).emissions);
 		// What was saved loads back in a new storage.
 		level.getDataStorage().save();
-		MapVariables loaded = new DimensionDataStorage(level.getDataStorage().getSaved()).computeIfAbsent(new net.minecraft.world.level.saveddata.SavedData.Factory<>(MapVariables::new, MapVariables::load), "brasscraft_mapvars");
+		MapVariables loaded = new DimensionDataStorage(new SavedData.Context(level, 0), level.getDataStorage().getSaved()).computeIfAbsent(MapVariables.TYPE);
 		assertEquals(42, loaded.emissions);
+	}
+
+	@Test
+	void onlyOperatorsRunTheCommands() {
+		Host.runCommand("carbon 3");
+		Host.runCommand("emissionenable false");
+		CommandSourceStack player = new CommandSourceStack(level, 2);
+		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("carbon 99", player));
+		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("emissionenable true", player));
+		assertEquals(3, MapVariables.get(level).emissions);
+		assertFalse(WorldVariables.get(level).emissionenabled);
+	}
+
+	@Test
+	void joiningPlayersGetTheVariablesAndOtherLevelsKeepTheirOwn() {
+		Host.runCommand("carbon 1");
+		Host.runCommand("emissionenable false");
+		// Values as a saved world loads them: not sent to anyone yet.
+		MapVariables.get(level).emissions = 77;
+		WorldVariables.get(level).emissionenabled = true;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(new ServerPlayer(level)));
+		assertEquals(77, MapVariables.get(Minecraft.getInstance().level).emissions);
+		assertTrue(WorldVariables.get(Minecraft.getInstance().level).emissionenabled);
+		// A level with no players sends its switch to no one.
+		WorldVariables other = WorldVariables.get(new ServerLevel(Host.SERVER));
+		other.emissionenabled = false;
+		other.markSyncDirty();
+		assertTrue(WorldVariables.get(Minecraft.getInstance().level).emissionenabled);
 	}
 
 	@Test

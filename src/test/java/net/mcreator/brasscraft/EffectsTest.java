@@ -56,6 +56,7 @@ class EffectsTest {
 		merc.addEffect(new MobEffectInstance(BrasscraftModMobEffects.CRIPPLED, 100, 0));
 		assertEquals(8, merc.getAttributeValue(Attributes.ARMOR));
 		assertEquals(16, merc.getMaxHealth());
+		assertEquals(16, merc.getHealth());
 		assertEquals(0.04, merc.getAttributeValue(Attributes.GRAVITY), 1e-9);
 		assertEquals(0.38, merc.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
 		assertEquals(MobEffectCategory.BENEFICIAL, BrasscraftModMobEffects.TITANIUMEFFECT.get().getCategory());

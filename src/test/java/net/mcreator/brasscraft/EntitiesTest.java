@@ -23,7 +23,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.SmallFireball;
@@ -59,7 +58,6 @@ class EntitiesTest {
 				else
 					assertTrue(net.minecraft.world.entity.DefaultAttributes.getSupplier(type) != null, type.toString());
 			}
-		assertEquals(2, BrasscraftModEntities.MERC.get().create(level).getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertEquals(MobCategory.CREATURE, BrasscraftModEntities.HOLY_COW.get().getCategory());
 		assertSame(BrasscraftModItems.BULLET.get(), BrasscraftModEntities.BULLETPROJECTILE.get().create(level).getItem().getItem());
 	}

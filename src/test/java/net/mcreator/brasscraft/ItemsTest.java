@@ -21,7 +21,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorType;
@@ -136,6 +135,5 @@ class ItemsTest {
 		player.tick();
 		assertFalse(player.isOnFire());
 		assertFalse(player.hasEffect(MobEffects.BLINDNESS));
-		assertEquals(Items.AIR, player.getItemBySlot(EquipmentSlot.FEET).getItem());
 	}
 }

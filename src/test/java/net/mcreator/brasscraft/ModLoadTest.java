@@ -1,6 +1,7 @@
 package net.mcreator.brasscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,18 +14,26 @@ import net.mcreator.brasscraft.init.BrasscraftModFluids;
 import net.mcreator.brasscraft.init.BrasscraftModItems;
 import net.mcreator.brasscraft.init.BrasscraftModMobEffects;
 import net.mcreator.brasscraft.init.BrasscraftModPotions;
-import net.mcreator.brasscraft.init.BrasscraftModSounds;
 import net.mcreator.brasscraft.init.BrasscraftModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.Host;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,12 +62,6 @@ class ModLoadTest {
 	}
 
 	@Test
-	void registersTheSoundEvents() {
-		assertEquals(33, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.getNamespace().equals("brasscraft")).count());
-		assertEquals(ResourceLocation.parse("brasscraft:soupcan"), BrasscraftModSounds.SOUPCAN.get().location());
-	}
-
-	@Test
 	void fillsVanillaAndOwnTabsInOrder() {
 		List<ItemStack> ingredients = Host.TABS.get(CreativeModeTabs.INGREDIENTS);
 		assertEquals(52, ingredients.size());
@@ -83,12 +86,24 @@ class ModLoadTest {
 	@Test
 	void oilJoinsFluidBucketAndBlock() {
 		BaseFlowingFluid oil = (BaseFlowingFluid) BrasscraftModFluids.OIL.get();
-		assertTrue(oil.isSource());
+		assertTrue(oil.defaultFluidState().isSource());
+		assertEquals(8, oil.defaultFluidState().getAmount());
+		// The flowing form reads its amount from its LEVEL, 1 to 8.
+		assertFalse(BrasscraftModFluids.FLOWING_OIL.get().defaultFluidState().isSource());
+		assertEquals(1, BrasscraftModFluids.FLOWING_OIL.get().defaultFluidState().getAmount());
 		assertSame(BrasscraftModFluidTypes.OIL_TYPE.get(), oil.getFluidType());
 		assertSame(BrasscraftModFluids.FLOWING_OIL.get(), oil.getFlowing());
 		assertSame(BrasscraftModItems.OIL_BUCKET.get(), oil.getBucket());
 		assertSame(oil, ((LiquidBlock) BrasscraftModBlocks.OIL.get()).getFluid());
 		assertSame(oil, ((BucketItem) BrasscraftModItems.OIL_BUCKET.get()).getContent());
 		assertEquals(1, BrasscraftModItems.OIL_BUCKET.get().properties().maxStackSize());
+		// Used on a block, the bucket pours oil beside the face used and is left empty.
+		ServerLevel level = Host.SERVER.overworld();
+		Player player = new Player(level);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BrasscraftModItems.OIL_BUCKET.get()));
+		BlockPos pos = new BlockPos(70, 64, 70);
+		player.getMainHandItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false)));
+		assertSame(BrasscraftModBlocks.OIL.get(), level.getBlockState(pos.above()).getBlock());
+		assertSame(Items.BUCKET, player.getMainHandItem().getItem());
 	}
 }

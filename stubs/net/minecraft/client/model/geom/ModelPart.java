@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
 
-/** A baked part: its boxes, its named children and its pose, which resetPose() puts back to the baked one. */
+/** A baked part: its named children and its pose, which resetPose() puts back to the baked one. */
 public final class ModelPart {
 	public float x;
 	public float y;
@@ -15,9 +15,6 @@ public final class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public float xScale = 1f;
-	public float yScale = 1f;
-	public float zScale = 1f;
 	private PartPose initialPose = PartPose.ZERO;
 	private final Map<String, ModelPart> children;
 
@@ -64,7 +61,6 @@ public final class ModelPart {
 		xRot = pose.xRot();
 		yRot = pose.yRot();
 		zRot = pose.zRot();
-		xScale = yScale = zScale = 1f;
 	}
 
 	public void resetPose() {

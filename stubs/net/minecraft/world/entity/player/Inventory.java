@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 /** The player's 36 carried slots; the first nine are the hotbar. */
 public class Inventory extends SimpleContainer {
 	public final Player player;
-	public int selected;
 
 	public Inventory(Player player) {
 		super(36);
@@ -22,5 +21,11 @@ public class Inventory extends SimpleContainer {
 				return true;
 			}
 		return false;
+	}
+
+	/** Puts the stack back in a free slot, or drops it at the player when there is none. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!stack.isEmpty() && !add(stack))
+			player.drop(stack, false);
 	}
 }

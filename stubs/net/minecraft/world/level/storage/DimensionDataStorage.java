@@ -7,42 +7,53 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
 
-/** One level's saved data by name; save() writes the dirty ones to tags, which a new storage can load. */
+/** One level's saved data by id; save() writes the dirty ones to tags with their codecs, which a new storage can load. */
 public class DimensionDataStorage {
+	private final SavedData.Context context;
 	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, SavedDataType<?>> types = new HashMap<>();
 	private final Map<String, CompoundTag> saved;
 
-	public DimensionDataStorage() {
-		this(Map.of());
+	public DimensionDataStorage(SavedData.Context context) {
+		this(context, Map.of());
 	}
 
-	/** A storage for a level saved before, reading its data from these tags when first asked. */
-	public DimensionDataStorage(Map<String, CompoundTag> saved) {
+	/** Stand-in only: a storage for a level saved before, reading its data from these tags when first asked. */
+	public DimensionDataStorage(SavedData.Context context, Map<String, CompoundTag> saved) {
+		this.context = context;
 		this.saved = new HashMap<>(saved);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		SavedData data = cache.get(name);
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		SavedData data = cache.get(type.id());
 		if (data == null) {
-			CompoundTag tag = saved.get(name);
-			data = tag != null ? factory.deserializer().apply(tag, null) : factory.constructor().get();
-			cache.put(name, data);
+			CompoundTag tag = saved.get(type.id());
+			data = tag != null ? type.codec().apply(context).read(tag) : type.constructor().apply(context);
+			cache.put(type.id(), data);
+			types.put(type.id(), type);
 		}
 		return (T) data;
 	}
 
+	/** Stand-in only: writes each dirty data with its codec. */
 	public void save() {
-		cache.forEach((name, data) -> {
+		cache.forEach((id, data) -> {
 			if (data.isDirty()) {
-				saved.put(name, data.save(new CompoundTag(), null));
+				saved.put(id, write(types.get(id), data));
 				data.setDirty(false);
 			}
 		});
 	}
 
-	/** The tags written so far, by name. */
+	@SuppressWarnings("unchecked")
+	private <T extends SavedData> CompoundTag write(SavedDataType<T> type, SavedData data) {
+		return type.codec().apply(context).write((T) data);
+	}
+
+	/** Stand-in only: the tags written so far, by id. */
 	public Map<String, CompoundTag> getSaved() {
 		return Collections.unmodifiableMap(saved);
 	}

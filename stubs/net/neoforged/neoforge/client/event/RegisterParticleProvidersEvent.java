@@ -1,7 +1,6 @@
 /** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
 package net.neoforged.neoforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

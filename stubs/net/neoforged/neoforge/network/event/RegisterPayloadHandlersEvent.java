@@ -6,7 +6,8 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /** Sent on the mod bus at loading so mods register their payloads and handlers. */
 public class RegisterPayloadHandlersEvent extends Event {
+	/** The stand-in's one in-memory connection checks no version. */
 	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar(version);
+		return new PayloadRegistrar();
 	}
 }

@@ -10,14 +10,9 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
-/** Registers payloads of one network version; the client handlers are kept by payload id. */
+/** Registers payloads; the client handlers are kept by payload id. */
 public class PayloadRegistrar {
 	private static final Map<ResourceLocation, IPayloadHandler<?>> CLIENT_HANDLERS = new ConcurrentHashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
 
 	/** A payload sent from server to client; registering an id again replaces its handler. */
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
@@ -28,10 +23,5 @@ public class PayloadRegistrar {
 	/** The client handler registered for this payload id, or null. */
 	public static IPayloadHandler<?> clientHandler(ResourceLocation id) {
 		return CLIENT_HANDLERS.get(id);
-	}
-
-	@Override
-	public String toString() {
-		return "PayloadRegistrar(version " + version + ")";
 	}
 }

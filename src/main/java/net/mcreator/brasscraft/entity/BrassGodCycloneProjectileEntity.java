@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the brass_god_cyclone item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the brass_god_cyclone item, which getItem() returns.
  */
 public class BrassGodCycloneProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public BrassGodCycloneProjectileEntity(EntityType<? extends BrassGodCycloneProjectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class BrassGodCycloneProjectileEntity extends AbstractArrow implements It
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.BRASS_GOD_CYCLONE.get());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the brass_scap_bullet item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the brass_scap_bullet item, which getItem() returns.
  */
 public class BrassScrapBulletprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public BrassScrapBulletprojectileEntity(EntityType<? extends BrassScrapBulletprojectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class BrassScrapBulletprojectileEntity extends AbstractArrow implements I
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.BRASS_SCAP_BULLET.get());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the bullet item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the bullet item, which getItem() returns.
  */
 public class BulletprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public BulletprojectileEntity(EntityType<? extends BulletprojectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class BulletprojectileEntity extends AbstractArrow implements ItemSupplie
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.BULLET.get());
 	}
 }

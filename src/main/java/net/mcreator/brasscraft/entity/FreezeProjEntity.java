@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the freeze item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the freeze item, which getItem() returns.
  */
 public class FreezeProjEntity extends AbstractArrow implements ItemSupplier {
 	public FreezeProjEntity(EntityType<? extends FreezeProjEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class FreezeProjEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.FREEZE.get());
 	}
 }

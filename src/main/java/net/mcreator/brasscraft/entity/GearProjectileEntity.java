@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the pure_brass_gear item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the pure_brass_gear item, which getItem() returns.
  */
 public class GearProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public GearProjectileEntity(EntityType<? extends GearProjectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class GearProjectileEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.PURE_BRASS_GEAR.get());
 	}
 }

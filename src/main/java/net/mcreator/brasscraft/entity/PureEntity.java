@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the pure_brass_magic item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the pure_brass_magic item, which getItem() returns.
  */
 public class PureEntity extends AbstractArrow implements ItemSupplier {
 	public PureEntity(EntityType<? extends PureEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class PureEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.PURE_BRASS_MAGIC.get());
 	}
 }

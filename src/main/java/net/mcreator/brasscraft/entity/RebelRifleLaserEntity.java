@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the rebel_rifle_charge item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the rebel_rifle_charge item, which getItem() returns.
  */
 public class RebelRifleLaserEntity extends AbstractArrow implements ItemSupplier {
 	public RebelRifleLaserEntity(EntityType<? extends RebelRifleLaserEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class RebelRifleLaserEntity extends AbstractArrow implements ItemSupplier
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.REBEL_RIFLE_CHARGE.get());
 	}
 }

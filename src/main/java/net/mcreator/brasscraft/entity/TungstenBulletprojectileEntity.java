@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the tungsten_bullet item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the tungsten_bullet item, which getItem() returns.
  */
 public class TungstenBulletprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public TungstenBulletprojectileEntity(EntityType<? extends TungstenBulletprojectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class TungstenBulletprojectileEntity extends AbstractArrow implements Ite
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.TUNGSTEN_BULLET.get());
 	}
 }

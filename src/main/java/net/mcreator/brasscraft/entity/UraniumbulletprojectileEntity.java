@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the uraniumbullet item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the uraniumbullet item, which getItem() returns.
  */
 public class UraniumbulletprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public UraniumbulletprojectileEntity(EntityType<? extends UraniumbulletprojectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class UraniumbulletprojectileEntity extends AbstractArrow implements Item
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.URANIUMBULLET.get());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Projectile shown by ThrownItemRenderer as the wind_proj item that getItem() returns.
+ * Projectile shown by ThrownItemRenderer as its pickup item, the wind_proj item, which getItem() returns.
  */
 public class WindProjProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public WindProjProjectileEntity(EntityType<? extends WindProjProjectileEntity> type, Level world) {
@@ -17,6 +17,11 @@ public class WindProjProjectileEntity extends AbstractArrow implements ItemSuppl
 
 	@Override
 	public ItemStack getItem() {
+		return getDefaultPickupItem();
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
 		return new ItemStack(BrasscraftModItems.WIND_PROJ.get());
 	}
 }

@@ -5,6 +5,9 @@ import net.mcreator.brasscraft.init.BrasscraftModFluidTypes;
 import net.mcreator.brasscraft.init.BrasscraftModFluids;
 import net.mcreator.brasscraft.init.BrasscraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 /**
@@ -19,16 +22,34 @@ public abstract class OilFluid extends BaseFlowingFluid {
 		super(PROPERTIES);
 	}
 
+	/** The still form: a full block. */
 	public static class Source extends OilFluid {
 		@Override
-		public boolean isSource() {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
+	/** The flowing form, whose state holds its amount as LEVEL. */
 	public static class Flowing extends OilFluid {
 		@Override
-		public boolean isSource() {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
 			return false;
 		}
 	}

@@ -53,6 +53,7 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -128,7 +129,7 @@ public class BrasscraftModBlocks {
 	public static final DeferredBlock<Block> RUBY_BRICK_SLAB = REGISTRY.registerBlock("ruby_brick_slab", SlabBlock::new);
 	public static final DeferredBlock<Block> RUBY_BRICK_STAIRS = REGISTRY.registerBlock("ruby_brick_stairs", p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
 	public static final DeferredBlock<Block> RUBY_BRICK_WALL = REGISTRY.registerBlock("ruby_brick_wall", WallBlock::new);
-	public static final DeferredBlock<Block> RUBY_BRICK_BUTTON = REGISTRY.registerBlock("ruby_brick_button", p -> new ButtonBlock(BlockSetType.OAK, 30, p));
+	public static final DeferredBlock<Block> RUBY_BRICK_BUTTON = REGISTRY.registerBlock("ruby_brick_button", p -> new ButtonBlock(BlockSetType.STONE, 20, p));
 	public static final DeferredBlock<Block> BRASS_BRICK = REGISTRY.registerBlock("brass_brick", BrassBrickBlock::new);
 	public static final DeferredBlock<Block> BRASS_BRICK_SLAB = REGISTRY.registerBlock("brass_brick_slab", BrassBrickSlabBlock::new);
 	public static final DeferredBlock<Block> BRASS_BRICK_STAIR = REGISTRY.registerBlock("brass_brick_stair", BrassBrickStairBlock::new);
@@ -203,5 +204,5 @@ public class BrasscraftModBlocks {
 	public static final DeferredBlock<Block> GOD_OCEAN_CHEST_SPAWNER = REGISTRY.registerBlock("god_ocean_chest_spawner", Block::new);
 	public static final DeferredBlock<Block> TAMPERED_BRASS_RUBBLE = REGISTRY.registerBlock("tampered_brass_rubble", Block::new);
 	public static final DeferredBlock<Block> PALE_FENCE_GATE = REGISTRY.registerBlock("pale_fence_gate", PaleFenceGateBlock::new);
-	public static final DeferredBlock<Block> OIL = REGISTRY.registerBlock("oil", OilBlock::new);
+	public static final DeferredBlock<Block> OIL = REGISTRY.registerBlock("oil", p -> new OilBlock(p.replaceable().noCollission().strength(100f).noLootTable().liquid().pushReaction(PushReaction.DESTROY)));
 }

@@ -7,17 +7,16 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAssets;
-import net.minecraft.world.level.Level;
 
 /**
  * Cloud boots come as a helmet and boots only. The private constructor means only the nested
@@ -44,12 +43,12 @@ public abstract class CloudBootsItem extends Item {
 		}
 
 		/**
-		 * Runs the cloud procedure every tick while a player wears this stack on the head.
+		 * Runs the cloud procedure every tick while this stack is worn on the head.
 		 */
 		@Override
-		public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-			super.inventoryTick(itemstack, world, entity, slot, selected);
-			if (entity instanceof Player p && p.getItemBySlot(EquipmentSlot.HEAD) == itemstack)
+		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
+			super.inventoryTick(itemstack, world, entity, slot);
+			if (slot == EquipmentSlot.HEAD)
 				CloudBootsHelmetTickEventProcedure.execute(entity);
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.brasscraft.network;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
@@ -8,16 +7,23 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
  * The mod's saved variables. The server keeps them in saved data; each change marked with
- * markSyncDirty is sent to every player, and a client level reads the copy it last received.
+ * markSyncDirty is sent to the players who see it, and a client level reads the copy it last
+ * received. A joining player gets both, and a player who changes level gets that level's.
  */
+@EventBusSubscriber
 public class BrasscraftModVariables {
 	/**
 	 * Registers the payload that carries the variables to clients; BrasscraftMod adds it to the mod bus.
@@ -26,27 +32,40 @@ public class BrasscraftModVariables {
 		event.registrar("1").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handle);
 	}
 
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(0, MapVariables.get(player.level()).save()), new SavedDataSyncMessage(1, WorldVariables.get(player.level()).save()));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(1, WorldVariables.get(player.level()).save()));
+	}
+
 	/**
 	 * One per save, kept on the overworld: the carbon emissions.
 	 */
 	public static class MapVariables extends SavedData {
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("brasscraft_mapvars", MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, MapVariables::save), null);
 		static MapVariables clientSide = new MapVariables();
 		public double emissions = 0;
 
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel level)
-				return level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), "brasscraft_mapvars");
+				return level.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
 			return clientSide;
 		}
 
-		public static MapVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.emissions = tag.getDouble("emissions");
+			data.emissions = tag.getDoubleOr("emissions", 0);
 			return data;
 		}
 
-		@Override
-		public CompoundTag save(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public CompoundTag save() {
+			CompoundTag tag = new CompoundTag();
 			tag.putDouble("emissions", emissions);
 			return tag;
 		}
@@ -57,7 +76,7 @@ public class BrasscraftModVariables {
 		public void markSyncDirty() {
 			setDirty();
 			if (this != clientSide)
-				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(0, save(new CompoundTag(), null)));
+				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(0, save()));
 		}
 	}
 
@@ -65,34 +84,40 @@ public class BrasscraftModVariables {
 	 * One per level: whether carbon emissions are switched on.
 	 */
 	public static class WorldVariables extends SavedData {
+		public static final SavedDataType<WorldVariables> TYPE = new SavedDataType<>("brasscraft_worldvars", WorldVariables::new, CompoundTag.CODEC.xmap(WorldVariables::load, WorldVariables::save), null);
 		static WorldVariables clientSide = new WorldVariables();
+		/** The level whose storage holds it; null for the client's copy. */
+		private ServerLevel level;
 		public boolean emissionenabled = false;
 
 		public static WorldVariables get(LevelAccessor world) {
-			if (world instanceof ServerLevel level)
-				return level.getDataStorage().computeIfAbsent(new SavedData.Factory<>(WorldVariables::new, WorldVariables::load), "brasscraft_worldvars");
+			if (world instanceof ServerLevel level) {
+				WorldVariables data = level.getDataStorage().computeIfAbsent(TYPE);
+				data.level = level;
+				return data;
+			}
 			return clientSide;
 		}
 
-		public static WorldVariables load(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public static WorldVariables load(CompoundTag tag) {
 			WorldVariables data = new WorldVariables();
-			data.emissionenabled = tag.getBoolean("emissionenabled");
+			data.emissionenabled = tag.getBooleanOr("emissionenabled", false);
 			return data;
 		}
 
-		@Override
-		public CompoundTag save(CompoundTag tag, HolderLookup.Provider lookupProvider) {
+		public CompoundTag save() {
+			CompoundTag tag = new CompoundTag();
 			tag.putBoolean("emissionenabled", emissionenabled);
 			return tag;
 		}
 
 		/**
-		 * Marks the value for saving and sends it to every player (not from the client's copy).
+		 * Marks the value for saving and sends it to the players in its level (not from the client's copy).
 		 */
 		public void markSyncDirty() {
 			setDirty();
-			if (this != clientSide)
-				PacketDistributor.sendToAllPlayers(new SavedDataSyncMessage(1, save(new CompoundTag(), null)));
+			if (level != null)
+				PacketDistributor.sendToPlayersInDimension(level, new SavedDataSyncMessage(1, save()));
 		}
 	}
 
@@ -114,9 +139,9 @@ public class BrasscraftModVariables {
 		 */
 		public static void handle(SavedDataSyncMessage message, IPayloadContext context) {
 			if (message.dataType() == 0)
-				MapVariables.clientSide = MapVariables.load(message.data(), null);
+				MapVariables.clientSide = MapVariables.load(message.data());
 			else
-				WorldVariables.clientSide = WorldVariables.load(message.data(), null);
+				WorldVariables.clientSide = WorldVariables.load(message.data());
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class FreedomMeleeLivingEntityIsHitWithToolProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = new LightningBolt(EntityType.LIGHTNING_BOLT, _level);
-			entityToSpawn.moveTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())));
+			entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())));
 			_level.addFreshEntity(entityToSpawn);
 		}
 	}

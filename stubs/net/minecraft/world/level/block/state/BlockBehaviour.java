@@ -2,9 +2,15 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -22,8 +28,18 @@ public abstract class BlockBehaviour {
 	}
 
 	/** How much light the block stops: none unless the block says so. */
-	public int getLightBlock(BlockState state) {
+	protected int getLightBlock(BlockState state) {
 		return 0;
+	}
+
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, Orientation orientation, boolean movedByPiston) {
+	}
+
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
@@ -31,7 +47,9 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		boolean requiresCorrectToolForDrops, ignitedByLava, forceSolidOn;
+		boolean requiresCorrectToolForDrops, ignitedByLava, forceSolidOn, replaceable, liquid, noLootTable;
+		boolean hasCollision = true;
+		PushReaction pushReaction = PushReaction.NORMAL;
 
 		public static Properties of() {
 			return new Properties();
@@ -69,6 +87,31 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOn() {
 			forceSolidOn = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties noCollission() {
+			hasCollision = false;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			noLootTable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			liquid = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 
