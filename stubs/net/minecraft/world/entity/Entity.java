@@ -104,8 +104,10 @@ public class Entity {
 	}
 
 	/** Damage is dealt on the server only. */
-	public boolean hurt(DamageSource source, float amount) {
-		return level instanceof ServerLevel serverLevel && hurtServer(serverLevel, source, amount);
+	@Deprecated
+	public final void hurt(DamageSource source, float amount) {
+		if (level instanceof ServerLevel serverLevel)
+			hurtServer(serverLevel, source, amount);
 	}
 
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {

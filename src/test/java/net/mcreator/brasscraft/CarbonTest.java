@@ -64,7 +64,7 @@ class CarbonTest {
 	void onlyOperatorsRunTheCommands() {
 		Host.runCommand("carbon 3");
 		Host.runCommand("emissionenable false");
-		CommandSourceStack player = new CommandSourceStack(level, 2);
+		CommandSourceStack player = new CommandSourceStack(level, 3);
 		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("carbon 99", player));
 		assertThrows(CommandSyntaxException.class, () -> Host.COMMANDS.execute("emissionenable true", player));
 		assertEquals(3, MapVariables.get(level).emissions);

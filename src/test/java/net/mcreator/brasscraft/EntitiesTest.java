@@ -78,7 +78,7 @@ class EntitiesTest {
 	void hurtBrassMonkeyLosesFireAndJumpsOnlyFromTheGround() {
 		BrassMonkeyEntity monkey = BrasscraftModEntities.BRASS_MONKEY.get().create(level);
 		monkey.igniteForSeconds(5);
-		assertTrue(monkey.hurt(generic(), 4));
+		monkey.hurt(generic(), 4);
 		assertFalse(monkey.isOnFire());
 		assertEquals(Vec3.ZERO, monkey.getDeltaMovement());
 		assertEquals(monkey.getMaxHealth() - 4, monkey.getHealth());

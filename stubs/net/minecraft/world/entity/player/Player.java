@@ -59,7 +59,8 @@ public class Player extends LivingEntity {
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
 		float damage = weapon.isEmpty() ? 1 : weapon.getItem().getAttackDamage();
-		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+		if (level() instanceof ServerLevel serverLevel && target.hurtServer(serverLevel, new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living
+				&& !weapon.isEmpty())
 			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
 

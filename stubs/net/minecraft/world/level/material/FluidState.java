@@ -16,10 +16,6 @@ public final class FluidState {
 		this.values = Map.copyOf(values);
 	}
 
-	public Fluid getType() {
-		return owner;
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)

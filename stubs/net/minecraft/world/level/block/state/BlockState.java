@@ -25,6 +25,11 @@ public final class BlockState {
 		return this.block == block;
 	}
 
+	/** Whether placing another block here replaces it, as with air or a liquid. */
+	public boolean canBeReplaced() {
+		return block.properties().replaceable;
+	}
+
 	public int getLightBlock() {
 		return block.getLightBlock(this);
 	}
