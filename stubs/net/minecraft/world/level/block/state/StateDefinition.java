@@ -13,19 +13,13 @@ public final class StateDefinition<O, S> {
 
 	/** Collects the properties that the owner's states have. */
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> add(Property<?>... properties) {
-			for (Property<?> property : properties) {
-				if (this.properties.contains(property))
-					throw new IllegalArgumentException(owner + " has duplicate property " + property.getName());
-				this.properties.add(property);
-			}
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 

@@ -1,33 +1,15 @@
 package net.mcreator.brasscraft.client.gui;
 
-import net.mcreator.brasscraft.world.inventory.FermenterUIMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderType;
+import net.mcreator.brasscraft.world.inventory.RepairerMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Screen for the fermenter menu: its background texture, the slots and their tooltips.
+ * Screen for the fermenter menu: the repairer's screen with its own background texture.
  */
-public class FermenterUIScreen extends AbstractContainerScreen<FermenterUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("brasscraft:textures/screens/fermenter_ui.png");
-
-	public FermenterUIScreen(FermenterUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
-	}
-
-	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
-		this.renderTooltip(guiGraphics, mouseX, mouseY);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+public class FermenterUIScreen extends RepairerScreen {
+	public FermenterUIScreen(RepairerMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, ResourceLocation.parse("brasscraft:textures/screens/fermenter_ui.png"));
 	}
 }

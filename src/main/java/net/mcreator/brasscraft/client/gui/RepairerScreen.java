@@ -9,13 +9,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Screen for the repairer menu: its background texture, the slots and their tooltips.
+ * Screen for the repairer menu: its background texture, the slots and their tooltips. The fermenter
+ * and compressor screens share it with their own textures, as their menus share the layout.
  */
 public class RepairerScreen extends AbstractContainerScreen<RepairerMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("brasscraft:textures/screens/repairer.png");
+	private final ResourceLocation texture;
 
 	public RepairerScreen(RepairerMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, ResourceLocation.parse("brasscraft:textures/screens/repairer.png"));
+	}
+
+	protected RepairerScreen(RepairerMenu container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.texture = texture;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
