@@ -39,7 +39,7 @@ public class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.ARMOR).add(Attributes.MOVEMENT_SPEED).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
 	}
 
-	/** The base value plus the modifiers of every active effect, each of which adds its amount, kept within the attribute's range. */
+	/** The base value plus the modifiers of every active effect, each of which adds its amount. */
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		double[] value = { attributes.getBaseValue(attribute) };
 		for (MobEffectInstance instance : effects.values())
@@ -47,7 +47,7 @@ public class LivingEntity extends Entity {
 				if (a == attribute)
 					value[0] += modifier.amount();
 			});
-		return attribute.value().sanitizeValue(value[0]);
+		return value[0];
 	}
 
 	public float getMaxHealth() {

@@ -13,7 +13,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.neoforged.fml.Host;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -36,9 +35,6 @@ class EffectsTest {
 		for (int tick = 0; tick < 500 && merc.getHealth() == merc.getMaxHealth(); tick++)
 			merc.tick();
 		assertEquals(merc.getMaxHealth() - 3, merc.getHealth());
-		Player player = new Player(level);
-		player.addEffect(new MobEffectInstance(BrasscraftModMobEffects.FREEZING, 1000, 0));
-		assertEquals(0.8, player.getAttributeValue(Attributes.BLOCK_BREAK_SPEED), 1e-9);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.BLOCK_BREAK_SPEED);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1);
 	}
 
 	public Inventory getInventory() {
