@@ -9,8 +9,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BananaSwordItem extends Item {
 	/**
-	 * Wooden harvest tier, 75 uses, enchantability 30. It deals 7 damage at 1.6 swings per second
-	 * from -2.4.
+	 * Wooden harvest tier, 75 uses, enchantability 30. It deals 7 plus base 1 = 8
+	 * damage at 1.6 swings per second from -2.4.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 75, 6f, 0f, 30,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:banana_sword_repair_items")));

@@ -16,8 +16,8 @@ public class BrassFreedomItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:brass_freedom_repair_items")));
 
 	public BrassFreedomItem(Item.Properties properties) {
-		// fireResistant keeps the dropped item from burning in fire or lava. It deals 29 damage at
-		// one swing per second.
+		// fireResistant keeps the dropped item from burning in fire or lava. It deals 29 plus base 1
+		// = 30 damage at one swing per second.
 		super(TOOL_MATERIAL, 29f, -3f, properties.fireResistant());
 	}
 

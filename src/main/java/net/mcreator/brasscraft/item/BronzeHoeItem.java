@@ -10,8 +10,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class BronzeHoeItem extends HoeItem {
 	/**
-	 * Same stats as the other bronze tools. Only the repair tag differs, since each tool has its
-	 * own.
+	 * Same stats as the bronze axe, shovel and sword. Only the repair tag differs,
+	 * since each tool has its own.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 152, 5f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:bronze_hoe_repair_items")));
 	public BronzeHoeItem(Item.Properties properties) {

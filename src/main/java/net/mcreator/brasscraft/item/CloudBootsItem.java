@@ -24,8 +24,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class CloudBootsItem extends Item {
 	/**
-	 * Durability is 15 times the slot factor, e.g. helmet 15 × 11 = 165. Defense is 1/2/3/1, with
-	 * no equip sound and no knockback resistance.
+	 * Durability is 15 times the slot factor, e.g. helmet 15 × 11 = 165. Defense is 1/3/2/1 from
+	 * helmet to boots, with no equip sound and no knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1, ArmorType.BODY, 3), 9,

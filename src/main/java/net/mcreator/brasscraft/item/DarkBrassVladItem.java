@@ -13,8 +13,7 @@ public class DarkBrassVladItem extends Item {
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5000, 12f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:dark_brass_vlad_repair_items")));
 	public DarkBrassVladItem(Item.Properties properties) {
-		// 18 damage at 2 attacks per second. All of the damage comes from here, since the material
-		// adds none.
+		// 17 plus base 1 gives 18 damage at 2 attacks per second. The material adds no damage.
 		super(properties.sword(TOOL_MATERIAL, 17f, -2f));
 	}
 }

@@ -19,8 +19,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class DarkMatterArmorItem extends Item {
 	/**
 	 * Durability is a multiplier on each piece's base uses: chestplate 16 × 27 = 432, helmet 11 ×
-	 * 27 = 297. Defense totals 28 over the four pieces, and these pieces never read BODY. Map.of
-	 * throws on a duplicate key.
+	 * 27 = 297. Defense totals 28 over the four pieces, and these pieces never read BODY.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(27,
 			Map.of(ArmorType.BOOTS, 4,

@@ -19,8 +19,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class FabricArmorItem extends Item {
 	/**
 	 * A multiplier of 15 gives chestplate 16 × 15 = 240 uses and helmet 11 × 15 = 165. Defense
-	 * totals 7 over the four pieces and enchantability is 9. BODY is never read by these pieces,
-	 * and Map.of throws on a duplicate key.
+	 * totals 7 over the four pieces and enchantability is 9. BODY is never read by these pieces.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 1,

@@ -19,8 +19,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class FireArmorItem extends Item {
 	/**
 	 * A multiplier of 35 gives chestplate 16 × 35 = 560 uses and helmet 11 × 35 = 385.
-	 * Enchantability is 21. BODY is never read by these pieces, and Map.of throws on a duplicate
-	 * key.
+	 * Enchantability is 21. BODY is never read by these pieces.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(35,
 			Map.of(ArmorType.BOOTS, 5,

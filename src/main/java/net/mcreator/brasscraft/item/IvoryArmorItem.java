@@ -21,7 +21,7 @@ public abstract class IvoryArmorItem extends Item {
 	/**
 	 * Durability 14 multiplies each slot's base value: helmet 11×14=154, chestplate 16×14=224,
 	 * leggings 15×14=210, boots 13×14=182. There is no equip sound and no toughness. Each piece
-	 * adds 0.2 knockback resistance. Map.of throws at class load if an ArmorType key is repeated.
+	 * adds 0.2 knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(14, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 8,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0.2f,

@@ -18,7 +18,7 @@ public class JadeHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7, 0, 17, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:jade_hoe_repair_items")));
 
 	/**
-	 * The int arguments widen to float, giving 1+4 = 5 attack damage and 4+0 = 4.0 attacks per
+	 * Gives 1+4 = 5 attack damage and 4+0 = 4.0 attacks per
 	 * second.
 	 */
 	public JadeHoeItem(Item.Properties properties) {

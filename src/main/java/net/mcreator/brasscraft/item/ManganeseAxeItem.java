@@ -13,8 +13,8 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class ManganeseAxeItem extends AxeItem {
 	/**
-	 * Diamond tier, 286 uses, mining speed 6 and enchantability 15. This material is shared by the
-	 * whole manganese toolset.
+	 * Diamond tier, 286 uses, mining speed 6 and enchantability 15. The other manganese tools repeat
+	 * these numbers, each with its own repair tag.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:manganese_axe_repair_items")));
 

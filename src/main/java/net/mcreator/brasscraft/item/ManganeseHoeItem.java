@@ -18,7 +18,7 @@ public class ManganeseHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("brasscraft:manganese_hoe_repair_items")));
 
 	/**
-	 * The int 3 widens to float, giving 1+3 = 4 attack damage and 4−3 = 1.0 attacks per second.
+	 * Gives 1+3 = 4 attack damage and 4−3 = 1.0 attacks per second.
 	 */
 	public ManganeseHoeItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 3, -3f, properties);

@@ -20,8 +20,8 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class MercuryArmorItem extends Item {
 	/**
 	 * The durability multiplier 6 gives a helmet 6 × 11 = 66 and a chestplate 6 × 16 = 96.
-	 * Knockback resistance 0.2 counts per piece worn. Map.of fails class loading on a duplicate
-	 * key. Pieces read this field when built, so reassigning it later leaves them unchanged.
+	 * Knockback resistance 0.2 counts per piece worn. Pieces read this field when built, so
+	 * reassigning it later leaves them unchanged.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(6,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 2, ArmorType.HELMET, 1, ArmorType.BODY, 2), 4,

@@ -20,7 +20,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class MithrilArmorItem extends Item {
 	/**
 	 * Multiplier 23 gives a helmet 23 × 11 = 253 and a chestplate 23 × 16 = 368. Toughness 2, no
-	 * knockback resistance. Map.of fails class loading on a duplicate key. The BODY value is never
+	 * knockback resistance. The BODY value is never
 	 * read by these humanoid pieces.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(23,

@@ -20,7 +20,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class NatureArmorItem extends Item {
 	/**
 	 * Multiplier 45 gives a helmet 45 × 11 = 495 and a chestplate 45 × 16 = 720. Toughness 2,
-	 * knockback resistance 0.1 per piece. Map.of fails class loading on a duplicate key.
+	 * knockback resistance 0.1 per piece.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45,
 			Map.of(ArmorType.BOOTS, 7, ArmorType.LEGGINGS, 18, ArmorType.CHESTPLATE, 20, ArmorType.HELMET, 7, ArmorType.BODY, 20), 2,

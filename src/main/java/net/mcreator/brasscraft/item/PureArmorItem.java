@@ -21,7 +21,7 @@ public abstract class PureArmorItem extends Item {
 
 	/**
 	 * Durability 75 multiplies each piece's unit durability: helmet 11×75=825, chestplate
-	 * 16×75=1200. Map.of rejects duplicate keys. The BODY value goes unused by these humanoid
+	 * 16×75=1200. The BODY value goes unused by these humanoid
 	 * pieces. Enchantability is 45 and the empty sound makes equipping silent. Toughness 2 and
 	 * knockback resistance 0.1 apply per piece.
 	 */

@@ -25,7 +25,7 @@ public abstract class RebelArmorItem extends Item {
 	/**
 	 * Base durability 45 scales per piece: helmet 495, chestplate 720, leggings 675, boots 585.
 	 * The full set gives 36 armor and 1.5 toughness per piece. BODY is read only for animal body
-	 * armor, and Map.of rejects duplicate keys.
+	 * armor.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(45, Map.of(ArmorType.BOOTS, 4, ArmorType.LEGGINGS, 13, ArmorType.CHESTPLATE, 15, ArmorType.HELMET, 4, ArmorType.BODY, 15), 9,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 1.5f, 0,

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SpecspearItem extends Item {
 	public SpecspearItem(Item.Properties properties) {
-		// Modifier 11 shows as 12 damage; speed 4 − 2 = 2.0, faster than the other swords here.
+		// Modifier 11 shows as 12 damage; speed 4 − 2 = 2.0.
 		super(properties.sword(TOOL_MATERIAL, 11f, -2f));
 	}
 
