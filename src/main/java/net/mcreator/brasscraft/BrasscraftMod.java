@@ -19,7 +19,8 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 /**
  * The class the mod loader constructs. It attaches every register of the mod to the mod bus, so
- * each fills its registry when that registry's event is posted, and the variables' payload.
+ * each fills its registry when that registry's event is posted. It also adds the
+ * listener that registers the variables' payload.
  */
 @Mod("brasscraft")
 public class BrasscraftMod {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.redstone.Orientation;
 
 /**
- * Whenever a neighbour changes while the block is powered, it recaptures carbon.
+ * Whenever a neighbour changes while the block is powered, it may recapture carbon.
  */
 public class CarbonRecaptureBlock extends Block {
 	public CarbonRecaptureBlock(BlockBehaviour.Properties properties) {

@@ -63,7 +63,6 @@ import net.mcreator.brasscraft.client.renderer.WaterMonkeyGodRenderer;
 import net.mcreator.brasscraft.client.renderer.WhitecreeperRenderer;
 import net.mcreator.brasscraft.client.renderer.WizardRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -8,8 +8,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class BrasscraftModFluidTypes {
 	/**
-	 * Entries live under the brasscraft namespace, such as brasscraft:oil. The fluid and its block
-	 * refer to OIL_TYPE, so renaming "oil" breaks them.
+	 * Entries live under the brasscraft namespace, such as brasscraft:oil. OilFluid's properties
+	 * take their fluid type from OIL_TYPE.
 	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "brasscraft");
 	public static final DeferredHolder<FluidType, FluidType> OIL_TYPE = REGISTRY.register("oil", () -> new OilFluidType());

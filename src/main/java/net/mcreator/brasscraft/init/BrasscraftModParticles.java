@@ -1,7 +1,6 @@
 package net.mcreator.brasscraft.init;
 
 import net.mcreator.brasscraft.client.particle.FreezeSprayParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

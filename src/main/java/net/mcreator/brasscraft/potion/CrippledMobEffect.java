@@ -12,10 +12,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class CrippledMobEffect extends MobEffect {
 	public CrippledMobEffect() {
 		super(MobEffectCategory.HARMFUL, -12040120);
-		// Each modifier has its own id so both apply together. Reusing an id would let one replace
-		// the other.
 		this
-				.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.crippled_0"), (double) -0.04, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.crippled_1"), (double) -0.02, AttributeModifier.Operation.ADD_VALUE);
+				.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.crippled_0"), -0.04, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.crippled_1"), -0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -19,10 +19,10 @@ public class FreezingMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -7933953);
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.creaking.freeze")));
 		this
-				.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_0"), (double) -0.2, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_1"), (double) -0.8, AttributeModifier.Operation.ADD_VALUE);
+				.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_0"), -0.2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_1"), -0.8, AttributeModifier.Operation.ADD_VALUE);
 		this
-				.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_2"), (double) -0.02, AttributeModifier.Operation.ADD_VALUE);
+				.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.freezing_2"), -0.02, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

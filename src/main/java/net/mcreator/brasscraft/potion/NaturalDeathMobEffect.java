@@ -12,6 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class NaturalDeathMobEffect extends MobEffect {
 	public NaturalDeathMobEffect() {
 		super(MobEffectCategory.HARMFUL, -13395712);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.natural_death_0"), (double) -4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.natural_death_0"), -4, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

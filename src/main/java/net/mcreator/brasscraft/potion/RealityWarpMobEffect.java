@@ -12,6 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class RealityWarpMobEffect extends MobEffect {
 	public RealityWarpMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6737152);
-		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.reality_warp_0"), (double) -0.04, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.reality_warp_0"), -0.04, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

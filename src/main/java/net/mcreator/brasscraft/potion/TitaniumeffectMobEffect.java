@@ -12,6 +12,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class TitaniumeffectMobEffect extends MobEffect {
 	public TitaniumeffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6710887);
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.titaniumeffect_0"), (double) 4, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("brasscraft", "effect.titaniumeffect_0"), 4, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EmissionEnableCommandProcedureProcedure {
 	/**
-	 * Sets the world-wide emissions switch from the "logic" command argument.
+	 * Sets the level's emissions switch from the "logic" command argument.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		{

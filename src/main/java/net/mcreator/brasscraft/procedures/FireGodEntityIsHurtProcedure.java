@@ -27,7 +27,7 @@ public class FireGodEntityIsHurtProcedure {
 				// Starts just below eye height to line up with the look direction.
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				// Large fireballs fly at speed 1. The first is exact and the second has spread 1.
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 1, (float) 0);
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 0);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -37,7 +37,7 @@ public class FireGodEntityIsHurtProcedure {
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = initProjectileProperties(new LargeFireball(EntityType.FIREBALL, projectileLevel), entity, new Vec3(0, 1, 0));
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 1, (float) 1);
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 1, 1);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -49,7 +49,7 @@ public class FireGodEntityIsHurtProcedure {
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
 				// Small fireballs fly twice as fast, at speed 2, with wider spread of 2 and then
 				// 3.
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 2);
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 2);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
@@ -59,11 +59,11 @@ public class FireGodEntityIsHurtProcedure {
 			if (!projectileLevel.isClientSide()) {
 				Projectile _entityToSpawn = initProjectileProperties(new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel), entity, new Vec3(0, 1, 0));
 				_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
-				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, (float) 2, (float) 3);
+				_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 2, 3);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
-		// Applied after all four shots, so the launch does not shift where they start.
+		// Then the entity jumps.
 		entity.push(0, 1, 0);
 	}
 
