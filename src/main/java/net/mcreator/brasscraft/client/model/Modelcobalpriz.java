@@ -13,7 +13,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Entity model with two root children, "body" and "head" (plain boxes: the original geometry is not known).
+ * Entity model with two root children, "body" and "head" (plain placeholder boxes).
  */
 public class Modelcobalpriz extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("brasscraft", "modelcobalpriz"), "main");

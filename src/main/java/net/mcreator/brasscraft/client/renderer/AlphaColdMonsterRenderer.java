@@ -13,13 +13,13 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Cold monster drawn with the animated monster model at twice its modelled size.
+ * Alpha cold monster drawn with the animated monster model at twice its modelled size.
  */
 public class AlphaColdMonsterRenderer extends MobRenderer<AlphaColdMonsterEntity, LivingEntityRenderState, ModelMonster> {
 	private AlphaColdMonsterEntity entity = null;
 	public AlphaColdMonsterRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0.8 is not affected by scale(), which changes only the pose stack.
-		super(context, new AlphaColdMonsterRenderer.AnimatedModel(context.bakeLayer(ModelMonster.LAYER_LOCATION)), 0.8f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelMonster.LAYER_LOCATION)), 0.8f);
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class AlphaColdMonsterRenderer extends MobRenderer<AlphaColdMonsterEntity
 		this.entity = entity;
 		// setupAnim receives only the render state, so the model is handed the entity here, before
 		// it is posed.
-		if (this.model instanceof AlphaColdMonsterRenderer.AnimatedModel am)
+		if (this.model instanceof AnimatedModel am)
 			am.setEntity(entity);
 	}
 
@@ -43,7 +43,7 @@ public class AlphaColdMonsterRenderer extends MobRenderer<AlphaColdMonsterEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(2f, 2f, 2f);
 	}
 

@@ -37,7 +37,7 @@ public class AutomatronRenderer extends MobRenderer<AutomatronEntity, LivingEnti
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// A factor of 5 scales rendering only, not the hitbox or the shadow.
 		poseStack.scale(5f, 5f, 5f);
 	}

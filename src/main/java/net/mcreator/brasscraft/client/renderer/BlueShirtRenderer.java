@@ -37,7 +37,7 @@ public class BlueShirtRenderer extends MobRenderer<BlueShirtEntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// 1.4 on all three axes keeps proportions and changes rendering only.
 		poseStack.scale(1.4f, 1.4f, 1.4f);
 	}

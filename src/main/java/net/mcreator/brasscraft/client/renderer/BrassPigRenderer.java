@@ -37,7 +37,7 @@ public class BrassPigRenderer extends MobRenderer<BrassPigEntity, LivingEntityRe
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(1.1f, 1.1f, 1.1f);
 		// Applied after the 1.1 factor: if getAgeScale returns 0.5, the total is 0.55.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());

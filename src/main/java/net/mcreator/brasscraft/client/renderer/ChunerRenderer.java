@@ -37,7 +37,7 @@ public class ChunerRenderer extends MobRenderer<ChunerEntity, LivingEntityRender
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// Uniform factor of 1.4; rendering only, not collision.
 		poseStack.scale(1.4f, 1.4f, 1.4f);
 	}

@@ -37,7 +37,7 @@ public class CobalprizRenderer extends MobRenderer<CobalprizEntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// 2.5 on all axes; the shadow radius is unchanged by this.
 		poseStack.scale(2.5f, 2.5f, 2.5f);
 	}

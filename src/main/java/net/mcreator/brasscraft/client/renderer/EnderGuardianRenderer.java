@@ -37,7 +37,7 @@ public class EnderGuardianRenderer extends MobRenderer<EnderGuardianEntity, Livi
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		// 1.2 on every axis changes drawing only; the shadow radius of 0.5 is set separately.
 		poseStack.scale(1.2f, 1.2f, 1.2f);
 	}

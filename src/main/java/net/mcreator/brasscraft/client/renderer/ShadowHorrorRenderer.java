@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
 /**
- * The only renderer here whose size is computed per entity instead of being fixed.
+ * Draws Modelhorror at a size computed per entity by ShadowHorrorModelVisualScaleProcedure.
  */
 public class ShadowHorrorRenderer extends MobRenderer<ShadowHorrorEntity, LivingEntityRenderState, Modelhorror> {
 	private ShadowHorrorEntity entity = null;

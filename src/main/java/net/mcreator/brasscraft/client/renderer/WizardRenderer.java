@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws Modelgoated shrunk. It is the only renderer here scaled below 1.
+ * Draws Modelgoated shrunk. It is the only renderer here with a fixed scale below 1.
  */
 public class WizardRenderer extends MobRenderer<WizardEntity, LivingEntityRenderState, Modelgoated> {
 	private WizardEntity entity = null;
