@@ -21,7 +21,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
@@ -56,7 +55,7 @@ class EntitiesTest {
 				if (type.getCategory() == MobCategory.MISC)
 					assertTrue(((net.minecraft.world.entity.projectile.ItemSupplier) entity).getItem().getItem() != net.minecraft.world.item.Items.AIR);
 				else
-					assertTrue(net.minecraft.world.entity.DefaultAttributes.getSupplier(type) != null, type.toString());
+					assertTrue(net.minecraft.world.entity.ai.attributes.DefaultAttributes.getSupplier(type) != null, type.toString());
 			}
 		assertEquals(MobCategory.CREATURE, BrasscraftModEntities.HOLY_COW.get().getCategory());
 		assertSame(BrasscraftModItems.BULLET.get(), BrasscraftModEntities.BULLETPROJECTILE.get().create(level).getItem().getItem());
@@ -98,6 +97,6 @@ class EntitiesTest {
 		assertEquals(2, shot.stream().filter(SmallFireball.class::isInstance).count());
 		assertSame(god, ((LargeFireball) shot.get(0)).getOwner());
 		assertEquals(new Vec3(0, 1, 0), god.getDeltaMovement());
-		assertEquals(18, ((LivingEntity) god).getHealth());
+		assertEquals(18, god.getHealth());
 	}
 }

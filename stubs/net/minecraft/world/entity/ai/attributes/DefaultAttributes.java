@@ -1,10 +1,10 @@
 /** Stand-in for the host (the game and its NeoForge loader), which no registry serves: only what the mod calls. */
-package net.minecraft.world.entity;
+package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 
