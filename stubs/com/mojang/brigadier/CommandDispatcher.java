@@ -20,10 +20,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Parses the words of input (without a leading slash) down the tree, then runs the last node's command. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Map<String, Object> arguments = new LinkedHashMap<>();

@@ -4,7 +4,4 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 public record DamageSource(Holder<DamageType> typeHolder) {
-	public DamageType type() {
-		return typeHolder.value();
-	}
 }

@@ -20,10 +20,6 @@ public class Slot {
 		return true;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}

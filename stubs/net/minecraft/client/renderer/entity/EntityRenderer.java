@@ -46,9 +46,4 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	public float getLastScale() {
 		return lastScale;
 	}
-
-	/** Stand-in only. */
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }
