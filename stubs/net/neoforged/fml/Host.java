@@ -80,8 +80,7 @@ public final class Host {
 		modBus = BusBuilder.builder().build();
 		List<Class<?>> classes = scan();
 		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null)
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 		}
 		for (Class<?> type : classes) {

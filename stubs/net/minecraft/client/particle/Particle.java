@@ -3,7 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Never ticks or draws. The fields are public here so the host can read what a particle was made with. */
+/** Never ticks or draws. The fields are public here so tests can read what a particle was made with. */
 public abstract class Particle {
 	public final ClientLevel level;
 	public double x;

@@ -69,7 +69,7 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** Each tick on the server, for a stack an entity carries: slot is where it is worn or held in the main hand, else null. */
+	/** Each tick on the server, for a stack an entity carries: slot is the equipment slot it is worn or held in, else null. */
 	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 

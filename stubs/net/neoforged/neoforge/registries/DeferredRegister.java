@@ -71,7 +71,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		Registry<T> registry = Registry.byKey(registryKey);
-		// A supplier may register more entries of this register (block items), so index by position.
+		// entries and suppliers are parallel lists, so index by position.
 		for (int i = 0; i < entries.size(); i++) {
 			DeferredHolder<T, T> holder = (DeferredHolder<T, T>) entries.get(i);
 			holder.bind(registry.register(holder.getId(), suppliers.get(i).get()));

@@ -1,6 +1,7 @@
 package net.mcreator.brasscraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -79,7 +80,7 @@ class BlocksTest {
 		RepairerMenu menu = assertInstanceOf(RepairerMenu.class, player.containerMenu);
 		assertSame(BrasscraftModMenus.REPAIRER.get(), menu.getType());
 		assertEquals(2 + 36, menu.slots.size());
-		assertTrue(!menu.slots.get(1).mayPlace(new ItemStack(BrasscraftModItems.BRASS.get())));
+		assertFalse(menu.slots.get(1).mayPlace(new ItemStack(BrasscraftModItems.BRASS.get())));
 		ItemStack brass = new ItemStack(BrasscraftModItems.BRASS.get());
 		menu.slots.get(0).set(brass);
 		player.closeContainer();

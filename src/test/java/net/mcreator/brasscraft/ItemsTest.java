@@ -66,7 +66,7 @@ class ItemsTest {
 		assertEquals(361, sword.properties().maxDamage());
 		LivingEntity hit = hitWith(sword);
 		assertEquals(8f, hit.getMaxHealth() - hit.getHealth());
-		// The copper tools from the other version are joined: stone tier, 300 uses.
+		// Copper tools: stone tier, 300 uses.
 		assertEquals(300, BrasscraftModItems.COPPER_SWORD.get().properties().maxDamage());
 		assertEquals(7f, BrasscraftModItems.COPPER_SWORD.get().getAttackDamage());
 		Item helmet = BrasscraftModItems.BRASS_ARMOR_HELMET.get();

@@ -58,7 +58,7 @@ class ModLoadTest {
 		assertEquals(1, modEntries(Host.ORDER.get(1)));
 		// Every block but the liquid has its block item.
 		assertEquals(BrasscraftModBlocks.BRASS_ORE.get(), ((net.minecraft.world.item.BlockItem) BrasscraftModBlocks.BRASS_ORE.get().asItem()).getBlock());
-		assertSame(net.minecraft.world.item.Items.AIR, BrasscraftModBlocks.OIL.get().asItem());
+		assertSame(Items.AIR, BrasscraftModBlocks.OIL.get().asItem());
 	}
 
 	@Test

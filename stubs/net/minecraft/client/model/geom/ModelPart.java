@@ -49,7 +49,6 @@ public final class ModelPart {
 		return Optional.empty();
 	}
 
-
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
 	}
